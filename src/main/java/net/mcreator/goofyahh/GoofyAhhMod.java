@@ -2,6 +2,7 @@ package net.mcreator.goofyahh;
 
 import net.mcreator.goofyahh.init.GoofyAhhModFluids;
 import net.mcreator.goofyahh.init.GoofyAhhModMenus;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -9,7 +10,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class GoofyAhhMod {
 
     public GoofyAhhMod() {
-        GoofyAhhModFluids.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-        GoofyAhhModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        GoofyAhhModFluids.REGISTRY.register(bus);
+        GoofyAhhModMenus.REGISTRY.register(bus);
     }
 }
